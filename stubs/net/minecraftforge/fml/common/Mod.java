@@ -1,0 +1,16 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+
+		Bus bus();
+
+		enum Bus { FORGE, MOD }
+	}
+}
